@@ -1,0 +1,77 @@
+package net.mcreator.catschaos;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.catschaos.block.BurgirblockBlock;
+import net.mcreator.catschaos.item.BulletItem;
+import net.mcreator.catschaos.item.GunItem;
+import net.mcreator.catschaos.item.MilkersItem;
+import net.mcreator.catschaos.item.SugarhoneycombItem;
+import net.mcreator.catschaos.item.SusItem;
+import net.mcreator.catschaos.item.TotallyokaysticckItem;
+import net.mcreator.catschaos.itemgroup.StupidstuffItemGroup;
+import net.mcreator.catschaos.world.biome.BurgirbiomeBiome;
+import net.mcreator.catschaos.world.dimension.HeadspaceDimension;
+import net.mcreator.catschaos.world.dimension.PogDimension;
+import net.mcreator.catschaos.world.dimension.WastedlandDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class CatsChaosModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public CatsChaosModElements() {
+		sounds.put(new ResourceLocation("cats_chaos", "karlsonvibe"), new SoundEvent(new ResourceLocation("cats_chaos", "karlsonvibe")));
+		sounds.put(new ResourceLocation("cats_chaos", "sugoma"), new SoundEvent(new ResourceLocation("cats_chaos", "sugoma")));
+		elements.addAll(Arrays.asList(new BurgirblockBlock(this), new BulletItem(this), new GunItem(this), new MilkersItem(this), new SugarhoneycombItem(this),
+				new SusItem(this), new TotallyokaysticckItem(this), new StupidstuffItemGroup(this), new BurgirbiomeBiome(this), new HeadspaceDimension(this),
+				new PogDimension(this), new WastedlandDimensionDimension(this)));
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final CatsChaosModElements elements;
+		protected final int sortid;
+
+		public ModElement(CatsChaosModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.*;
+
+public class SimpleBlockStateProvider {
+	public SimpleBlockStateProvider(BlockState state) {
+	}
+}

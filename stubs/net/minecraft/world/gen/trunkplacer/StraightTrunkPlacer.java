@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int randomHeightA, int randomHeightB) {
+	}
+}
