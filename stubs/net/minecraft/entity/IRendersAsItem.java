@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.item.*;
-
 public interface IRendersAsItem {
-	ItemStack func_184543_l();
 }

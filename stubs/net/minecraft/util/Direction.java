@@ -4,30 +4,22 @@ package net.minecraft.util;
 import java.util.*;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int x, y, z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
 
 	public int func_82601_c() {
-		return x;
+		return this == WEST ? -1 : this == EAST ? 1 : 0;
 	}
 
 	public int func_96559_d() {
-		return y;
+		return this == DOWN ? -1 : this == UP ? 1 : 0;
 	}
 
 	public int func_82599_e() {
-		return z;
+		return this == NORTH ? -1 : this == SOUTH ? 1 : 0;
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.*;
-
 import net.minecraft.util.registry.*;
 
 public class RegistryKey<T> {
-	private static final Map<String, RegistryKey<?>> keys = new HashMap<>();
 	private final ResourceLocation location;
 
 	private RegistryKey(ResourceLocation location) {
@@ -14,7 +11,7 @@ public class RegistryKey<T> {
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (RegistryKey<T>) keys.computeIfAbsent(registry + " / " + location, key -> new RegistryKey<>(location));
+		return new RegistryKey<>(location);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-public abstract class World implements IWorldWriter {
+public abstract class World implements ISeedReader {
 	public final boolean field_72995_K;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,9 +1,10 @@
-// Minecraft's start, stood in for: loads the mod as Forge would and prints what it registered.
+// Minecraft stand-in: loads the mod as Forge would.
 package net.minecraft.client.main;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
@@ -18,9 +19,9 @@ import sun.misc.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		Path root = Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path toml = Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		context.modId = new String(Files.readAllBytes(root.resolve("META-INF/mods.toml"))).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
+		context.modId = new String(Files.readAllBytes(toml)).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
 		IEventBus bus = context.getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
@@ -38,16 +39,13 @@ public class Main {
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.POTION_TYPES,
 				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			System.out.print(registry.getRegistrySuperType().getSimpleName() + ":");
 			for (Class<?> type : classes)
 				for (Field field : type.getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 						unsafe.ensureClassInitialized(type);
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 					}
-			for (ResourceLocation key : registry.getKeys())
-				System.out.print(key.toString().startsWith(context.modId + ":") ? " " + key : "");
-			System.out.println();
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().stream().filter(key -> key.toString().startsWith(context.modId + ":")).collect(Collectors.toList()));
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());

@@ -8,13 +8,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public boolean allowEdit = true;
-
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return allowEdit;
+		return true;
 	}
 }

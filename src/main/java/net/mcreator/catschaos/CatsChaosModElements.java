@@ -10,18 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.catschaos.block.BurgirblockBlock;
-import net.mcreator.catschaos.item.BulletItem;
-import net.mcreator.catschaos.item.GunItem;
-import net.mcreator.catschaos.item.MilkersItem;
-import net.mcreator.catschaos.item.SugarhoneycombItem;
-import net.mcreator.catschaos.item.SusItem;
-import net.mcreator.catschaos.item.TotallyokaysticckItem;
-import net.mcreator.catschaos.itemgroup.StupidstuffItemGroup;
-import net.mcreator.catschaos.world.biome.BurgirbiomeBiome;
-import net.mcreator.catschaos.world.dimension.HeadspaceDimension;
-import net.mcreator.catschaos.world.dimension.PogDimension;
-import net.mcreator.catschaos.world.dimension.WastedlandDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -39,9 +27,12 @@ public class CatsChaosModElements {
 	public CatsChaosModElements() {
 		sounds.put(new ResourceLocation("cats_chaos", "karlsonvibe"), new SoundEvent(new ResourceLocation("cats_chaos", "karlsonvibe")));
 		sounds.put(new ResourceLocation("cats_chaos", "sugoma"), new SoundEvent(new ResourceLocation("cats_chaos", "sugoma")));
-		elements.addAll(Arrays.asList(new BurgirblockBlock(this), new BulletItem(this), new GunItem(this), new MilkersItem(this), new SugarhoneycombItem(this),
-				new SusItem(this), new TotallyokaysticckItem(this), new StupidstuffItemGroup(this), new BurgirbiomeBiome(this), new HeadspaceDimension(this),
-				new PogDimension(this), new WastedlandDimensionDimension(this)));
+		elements.addAll(Arrays.asList(new net.mcreator.catschaos.block.BurgirblockBlock(this), new net.mcreator.catschaos.item.BulletItem(this),
+				new net.mcreator.catschaos.item.GunItem(this), new net.mcreator.catschaos.item.MilkersItem(this),
+				new net.mcreator.catschaos.item.SugarhoneycombItem(this), new net.mcreator.catschaos.item.SusItem(this),
+				new net.mcreator.catschaos.item.TotallyokaysticckItem(this), new net.mcreator.catschaos.itemgroup.StupidstuffItemGroup(this),
+				new net.mcreator.catschaos.world.biome.BurgirbiomeBiome(this), new net.mcreator.catschaos.world.dimension.HeadspaceDimension(this),
+				new net.mcreator.catschaos.world.dimension.PogDimension(this), new net.mcreator.catschaos.world.dimension.WastedlandDimensionDimension(this)));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

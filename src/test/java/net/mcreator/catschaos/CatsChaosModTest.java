@@ -2,6 +2,7 @@ package net.mcreator.catschaos;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.*;
 import java.util.*;
 
 import org.junit.*;
@@ -20,7 +21,6 @@ import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.registry.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
@@ -63,13 +63,23 @@ public class CatsChaosModTest {
 	}
 
 	@Test
-	public void gunFiresNothingOnAClientOrForOtherEntities() {
+	public void gunFiresOnlyForServerPlayersAndBulletsHitAndLeaveTheGround() {
 		World client = new World(true) {
 		};
 		GunItem.block.func_77615_a(new ItemStack(GunItem.block), client, new ServerPlayerEntity(client), 0);
 		GunItem.block.func_77615_a(new ItemStack(GunItem.block), world, new LivingEntity(null, world) {
 		}, 0);
 		assertTrue(client.entities.isEmpty() && world.entities.isEmpty());
+		player.x = -4;
+		GunItem.ArrowCustomEntity bullet = GunItem.shoot(new ServerPlayerEntity(world), player);
+		new GunItem.ArrowCustomEntity(GunItem.arrow, world) {
+			{
+				func_184548_a(player);
+			}
+		};
+		bullet.field_70254_i = true;
+		bullet.func_70071_h_();
+		assertTrue(world.entities.contains(bullet) && bullet.motion.field_72450_a < 0 && player.func_85035_bI() == -1 && bullet.removed);
 	}
 
 	@Test
@@ -109,7 +119,20 @@ public class CatsChaosModTest {
 	@Test
 	public void burgirBiomeIsWarm() {
 		BiomeManager.BiomeEntry entry = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0);
-		assertTrue(entry.key == RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("cats_chaos:burgirbiome")) && entry.weight == 10);
+		assertTrue(entry.key.toString().equals("cats_chaos:burgirbiome") && entry.weight == 10);
+	}
+
+	@Test
+	public void cocoaDecoratorPutsBurgirBlocksOnAirBesideTheLowestLogs() throws Exception {
+		Constructor<?> cocoa = Class.forName(BurgirbiomeBiome.class.getName() + "$CustomCocoaTreeDecorator").getConstructor();
+		Method decorate = cocoa.getDeclaringClass().getMethod("func_225576_a_", ISeedReader.class, Random.class, List.class, List.class, Set.class, MutableBoundingBox.class);
+		cocoa.setAccessible(true);
+		decorate.setAccessible(true);
+		world.blocks.put(new BlockPos(1, 5, 0), null);
+		Set<BlockPos> placed = new HashSet<>();
+		for (int run = 0; run < 50; run++)
+			decorate.invoke(cocoa.newInstance(), world, new Random(run << 20), Arrays.asList(new BlockPos(0, 5, 0), new BlockPos(0, 8, 0)), null, placed, null);
+		assertTrue(placed.size() == 3 && world.blocks.containsValue(BurgirblockBlock.block.func_176223_P()));
 	}
 
 	@Test
