@@ -11,6 +11,7 @@ import net.mcreator.catschaos.CatsChaosModElements;
 import net.mcreator.catschaos.block.BurgirblockBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -29,7 +30,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -90,19 +90,19 @@ public class BurgirbiomeBiome extends CatsChaosModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				mobSpawnInfo.func_242575_a(net.minecraft.entity.EntityClassification.CREATURE,
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(EntityType.field_200795_i, 20, 4, 4));
-				mobSpawnInfo.func_242575_a(net.minecraft.entity.EntityClassification.CREATURE,
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(EntityType.field_200807_u, 20, 4, 10));
-				mobSpawnInfo.func_242575_a(net.minecraft.entity.EntityClassification.CREATURE,
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(EntityType.field_200796_j, 20, 4, 4));
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(net.minecraft.world.biome.Biome.Category.NONE).func_205421_a(0.1f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
 						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("cats_chaos:burgirbiome"));
@@ -126,7 +126,7 @@ public class BurgirbiomeBiome extends CatsChaosModElements.ModElement {
 		}
 
 		@Override
-		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
+		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
 
@@ -145,7 +145,7 @@ public class BurgirbiomeBiome extends CatsChaosModElements.ModElement {
 		}
 
 		@Override
-		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
+		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
 
@@ -168,18 +168,18 @@ public class BurgirbiomeBiome extends CatsChaosModElements.ModElement {
 		}
 
 		@Override
-		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
+		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
 
 		public void func_225576_a_(ISeedReader iSeedReader, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> posSet, MutableBoundingBox box) {
-			if (!(((double) random.nextFloat()) >= 0.2f)) {
-				int i = ((BlockPos) logs.get(0)).func_177956_o();
+			if (random.nextFloat() < 0.2f) {
+				int i = logs.get(0).func_177956_o();
 				logs.stream().filter((blockPos) -> {
 					return blockPos.func_177956_o() - i <= 2;
 				}).forEach((blockPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (!(((double) random.nextFloat()) > 0.25f)) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(iSeedReader, blockpos)) {
