@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.catschaos.CatsChaosModElements;
 import net.mcreator.catschaos.block.BurgirblockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -174,17 +173,16 @@ public class BurgirbiomeBiome extends CatsChaosModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader iSeedReader, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> posSet, MutableBoundingBox box) {
 			if (random.nextFloat() < 0.2f) {
-				int i = logs.get(0).func_177956_o();
-				logs.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
-				}).forEach((blockPos) -> {
+				int baseY = logs.get(0).func_177956_o();
+				logs.stream().filter((log) -> {
+					return log.func_177956_o() - baseY <= 2;
+				}).forEach((log) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(iSeedReader, blockpos)) {
-								BlockState blockstate = BurgirblockBlock.block.func_176223_P();
-								func_227423_a_(iSeedReader, blockpos, blockstate, posSet, box);
+							Direction opposite = direction.func_176734_d();
+							BlockPos pos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(iSeedReader, pos)) {
+								func_227423_a_(iSeedReader, pos, BurgirblockBlock.block.func_176223_P(), posSet, box);
 							}
 						}
 					}
